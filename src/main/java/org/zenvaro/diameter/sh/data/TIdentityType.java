@@ -1,0 +1,98 @@
+package org.zenvaro.diameter.sh.data;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlUnsignedByte;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML TIdentityType.
+ *
+ * This is an atomic type that is a restriction of xs:unsignedByte.
+ */
+public interface TIdentityType extends XmlUnsignedByte
+{
+
+
+   /**
+    * Resolved once, when the interface is first initialized, through this interface's own class
+    * loader. Every factory method below creates or parses values against this handle. The sibling
+    * types name the same type system, so they have to ship together.
+    */
+   public static final SchemaType type = (SchemaType)
+      XmlBeans.typeSystemForClassLoader( TIdentityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46" ).resolveHandle("tidentitytype13e3type");
+
+   /**
+    * Holds only static entry points. Each one casts the loader's result to this interface, so the
+    * loader has to return an instance of `type`.
+    */
+   public static final class Factory
+   {
+      /**
+       * Converts a plain Java value to this type. xs:unsignedByte covers 0 to 255, and the
+       * restriction can only narrow that range, never widen it.
+       */
+      public static TIdentityType newValue ( Object obj ) { return (TIdentityType) type.newValue( obj ); }
+
+      /**
+       * Uses the thread's context type loader, not the class loader that resolved `type`. Both
+       * must be able to see the same schema classes. A null options argument means defaults.
+       */
+      public static TIdentityType newInstance() { return (TIdentityType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+      public static TIdentityType newInstance ( XmlOptions options ) { return (TIdentityType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+      /** @param xmlAsString the string value to parse */
+      public static TIdentityType parse ( String xmlAsString ) throws XmlException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+      /**
+       * The one-argument forms pass null options, which gives default parsing. Malformed input is
+       * reported as XmlException rather than returned as a partial value.
+       */
+      public static TIdentityType parse ( String xmlAsString, XmlOptions options ) throws XmlException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+      /** @param file the file from which to load an xml document */
+      public static TIdentityType parse ( File file ) throws XmlException, IOException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+      public static TIdentityType parse ( File file, XmlOptions options ) throws XmlException, IOException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+      public static TIdentityType parse ( URL u ) throws XmlException, IOException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+      public static TIdentityType parse ( URL u, XmlOptions options ) throws XmlException, IOException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+      public static TIdentityType parse ( InputStream is ) throws XmlException, IOException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+      public static TIdentityType parse ( InputStream is, XmlOptions options ) throws XmlException, IOException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+      public static TIdentityType parse ( Reader r ) throws XmlException, IOException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+      public static TIdentityType parse ( Reader r, XmlOptions options ) throws XmlException, IOException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+      public static TIdentityType parse ( XMLStreamReader sr ) throws XmlException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+      public static TIdentityType parse ( XMLStreamReader sr, XmlOptions options ) throws XmlException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+      public static TIdentityType parse ( Node node ) throws XmlException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+      public static TIdentityType parse ( Node node, XmlOptions options ) throws XmlException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+      /** {@link XMLInputStream} is deprecated. See xmlbeans doc */
+      public static TIdentityType parse ( XMLInputStream xis ) throws XmlException, XMLStreamException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+      /** {@link XMLInputStream} is deprecated. See xmlbeans doc */
+      public static TIdentityType parse ( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return (TIdentityType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+      /** {@link XMLInputStream} is deprecated. See xmlbeans doc */
+      public static XMLInputStream newValidatingXMLInputStream ( XMLInputStream xis ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+      /** {@link XMLInputStream} is deprecated. See xmlbeans doc */
+      public static XMLInputStream newValidatingXMLInputStream ( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+      /**
+       * Private, so the factory is never instantiated.
+       */
+      private Factory() { } // No instance of this class  allowed
+   }
+}

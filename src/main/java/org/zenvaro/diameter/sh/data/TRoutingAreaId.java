@@ -1,0 +1,124 @@
+package org.zenvaro.diameter.sh.data;
+
+/**
+ * Holds a single string value with no child elements. Any further restriction comes from the
+ * schema type resolved below, not from this interface.
+ */
+public interface TRoutingAreaId extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * This is resolved once, when the interface is first initialized, through this interface's
+     * class loader. The type system name and the handle must match schema resources visible to
+     * that loader.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRoutingAreaId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("troutingareaidb583type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Builds the value from a Java object, such as a String, with no XML markup. Use this form
+         * for a plain text value, because parse expects XML text.
+         */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId newValue(java.lang.Object obj) {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) type.newValue( obj ); }
+
+        /**
+         * Returns an instance with no value set. The context loader follows the thread context
+         * class loader, which must see the same schema resources as type.
+         */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId newInstance() {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.zenvaro.diameter.sh.data.TRoutingAreaId.type, null ); }
+
+        /**
+         * Passing null options gives the same result as the no-argument form above.
+         */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.zenvaro.diameter.sh.data.TRoutingAreaId.type, options ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // The string must be XML markup, not the bare identifier text. Input that is not
+          // well-formed throws XmlException.
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, null ); }
+
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, options ); }
+
+        /** @param file the file from which to load an xml document */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // A file that cannot be read throws IOException, while content that is not well-formed
+          // XML throws XmlException.
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, null ); }
+
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, options ); }
+
+        /** @param u the URL from which to load an xml document */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The loader opens the URL itself, so failures to reach or read it surface as
+          // IOException.
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, null ); }
+
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, options ); }
+
+        /** @param is the InputStream from which to load an xml document */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // With byte input, the parser takes the encoding from the XML declaration. The Reader
+          // form below receives characters that are already decoded.
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, null ); }
+
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, options ); }
+
+        /** @param r the Reader from which to load an xml document */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, null ); }
+
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, options ); }
+
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, null ); }
+
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, options ); }
+
+        /** @param node a Node from which to load an xml document */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // No IOException is declared here because the node is already in memory.
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, null ); }
+
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, options ); }
+
+        /**
+         * The XMLInputStream overloads also throw XMLStreamException, which is raised by the
+         * stream itself.
+         */
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, null ); }
+
+        public static org.zenvaro.diameter.sh.data.TRoutingAreaId parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.zenvaro.diameter.sh.data.TRoutingAreaId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, options ); }
+
+        /**
+         * Returns a wrapping stream that validates against this type as it is read, not a parsed
+         * value.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, null ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zenvaro.diameter.sh.data.TRoutingAreaId.type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

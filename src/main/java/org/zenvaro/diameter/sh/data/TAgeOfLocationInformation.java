@@ -11,10 +11,10 @@ public interface TAgeOfLocationInformation extends org.apache.xmlbeans.XmlInt {
      */
     static final org.apache.xmlbeans.SchemaType type =
 	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            TAgeOfLocationInformationClassLoader.tAgeOfLocationInformationClass != null
+            (TAgeOfLocationInformationClassLoader.tAgeOfLocationInformationClass != null
 	    ? TAgeOfLocationInformationClassLoader.tAgeOfLocationInformationClass
 	    : (TAgeOfLocationInformationClassLoader.tAgeOfLocationInformationClass = TAgeOfLocationInformationClassLoader.classForName(
-                "org.zenvaro.diameter.sh.data.TAgeOfLocationInformation")), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("tageoflocationinformationc16ctype");
+                "org.zenvaro.diameter.sh.data.TAgeOfLocationInformation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("tageoflocationinformationc16ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -56,21 +56,21 @@ public interface TISDNAddress extends XmlObject {
      * Replaces the whole address list with the given entries. The indexed form below overwrites
      * one existing entry instead.
      */
-    public void setAddressArray(String[] addressArticleNumber);
+    public void setAddressArray(String[] addressArray);
 
-    public void setAddressArray(int i, String addresses);
+    public void setAddressArray(int i, String address);
 
-    public void xsetAddressArray(TAddressString[] xarticleNumber);
+    public void xsetAddressArray(TAddressString[] addressArray);
 
-    public void xsetAddressArray(int i, TAddressString addresses);
+    public void xsetAddressArray(int i, TAddressString address);
 
     /**
      * Inserts before position i and shifts later entries up by one, whereas addAddress appends at
      * the end. With entries a, b, c, insertAddress(1, x) gives a, x, b, c.
      */
-    public void insertAddress(int i, String addresses);
+    public void insertAddress(int i, String address);
 
-    public void addAddress(String addresses);
+    public void addAddress(String address);
 
     /**
      * Returns the new, empty typed element so that its value can be set afterwards.

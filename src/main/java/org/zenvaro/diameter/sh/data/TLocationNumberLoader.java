@@ -8,9 +8,9 @@ final class TLocationNumberLoader {
   static Class loadClass(String className) {
     try {
       return Class.forName(className);
-    } catch (java.lang.ClassNotFoundException noClassDefError) {
+    } catch (java.lang.ClassNotFoundException e) {
       // Unchecked error keeps the cause and can escape the interface's field initializer.
-      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(noClassDefError);
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
     }
   }
 }

@@ -8,10 +8,10 @@ final class TMSISDNLoader {
   static Class loadClass(String className) {
     try {
       return Class.forName(className);
-    } catch (java.lang.ClassNotFoundException noClassDefError) {
+    } catch (java.lang.ClassNotFoundException e) {
       // Wrapped as an unchecked error, keeping the cause, so the interface initializer may throw
       // it.
-      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(noClassDefError);
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
     }
   }
 }

@@ -8,10 +8,10 @@ final class TPSIActivationLoader {
   static Class loadClass(String className) {
     try {
       return Class.forName(className);
-    } catch (java.lang.ClassNotFoundException noClassDefError) {
+    } catch (java.lang.ClassNotFoundException e) {
       // Turned into an unchecked error, cause kept, so it can leave the interface's field
       // initializer.
-      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(noClassDefError);
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
     }
   }
 }

@@ -39,12 +39,12 @@ public interface TShIMSData extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "SCSCFName" element
      */
-    void setSCSCFName(java.lang.String sipURL);
+    void setSCSCFName(java.lang.String scscfName);
     
     /**
      * Sets (as xml) the "SCSCFName" element
      */
-    void xsetSCSCFName(org.zenvaro.diameter.sh.data.TSIPURL sipURL);
+    void xsetSCSCFName(org.zenvaro.diameter.sh.data.TSIPURL scscfName);
     
     /**
      * Unsets the "SCSCFName" element
@@ -64,7 +64,7 @@ public interface TShIMSData extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "IFCs" element
      */
-    void setIFCs(org.zenvaro.diameter.sh.data.TIFCs ifCs);
+    void setIFCs(org.zenvaro.diameter.sh.data.TIFCs ifcs);
     
     /**
      * Appends and returns a new empty "IFCs" element

@@ -37,9 +37,9 @@ public interface TShIMSDataExtension2 extends XmlObject {
 
     int sizeOfDSAIArray();
 
-    void setDSAIArray(TDSAI[] tdsais);
+    void setDSAIArray(TDSAI[] dsaiArray);
 
-    void setDSAIArray(int i,TDSAI tdsai);
+    void setDSAIArray(int i,TDSAI dsai);
 
     /**
      * Inserting or removing at i shifts the later entries, so an index taken before the change may
@@ -59,7 +59,7 @@ public interface TShIMSDataExtension2 extends XmlObject {
 
     boolean isSetExtension();
 
-    void setExtension(TShIMSDataExtension3 tShIMSDataExtension3);
+    void setExtension(TShIMSDataExtension3 extension);
 
     TShIMSDataExtension3 addNewExtension();
 

@@ -45,21 +45,21 @@ public interface TShIMSDataExtension3 extends XmlObject {
 
     int sizeOfServiceLevelTraceInfoArray();
 
-    void setServiceLevelTraceInfoArray(String[] strings);
+    void setServiceLevelTraceInfoArray(String[] serviceLevelTraceInfoArray);
 
-    void setServiceLevelTraceInfoArray(int i,String string);
+    void setServiceLevelTraceInfoArray(int i,String serviceLevelTraceInfo);
 
-    void xsetServiceLevelTraceInfoArray(TServiceLevelTraceInfo[] tServiceLevelTraceInfos);
+    void xsetServiceLevelTraceInfoArray(TServiceLevelTraceInfo[] serviceLevelTraceInfoArray);
 
-    void xsetServiceLevelTraceInfoArray(int i,TServiceLevelTraceInfo tServiceLevelTraceInfo);
+    void xsetServiceLevelTraceInfoArray(int i,TServiceLevelTraceInfo serviceLevelTraceInfo);
 
     /**
      * Insert and remove shift the later entries, so an index taken before the change may point at
      * another entry afterwards.
      */
-    void insertServiceLevelTraceInfo(int i,String string);
+    void insertServiceLevelTraceInfo(int i,String serviceLevelTraceInfo);
 
-    void addServiceLevelTraceInfo(String string);
+    void addServiceLevelTraceInfo(String serviceLevelTraceInfo);
 
     TServiceLevelTraceInfo insertNewServiceLevelTraceInfo(int i);
 
@@ -78,9 +78,9 @@ public interface TShIMSDataExtension3 extends XmlObject {
 
     boolean isSetIPv4Address();
 
-    void setIPv4Address(String string);
+    void setIPv4Address(String ipv4Address);
 
-    void xsetIPv4Address(TIPv4Address tIPv4Address);
+    void xsetIPv4Address(TIPv4Address ipv4Address);
 
     void unsetIPv4Address();
 
@@ -90,9 +90,9 @@ public interface TShIMSDataExtension3 extends XmlObject {
 
     boolean isSetIPv6Prefix();
 
-    void setIPv6Prefix(String string);
+    void setIPv6Prefix(String ipv6Prefix);
 
-    void xsetIPv6Prefix(TIPv6Prefix tIPv6Prefix);
+    void xsetIPv6Prefix(TIPv6Prefix ipv6Prefix);
 
     void unsetIPv6Prefix();
 
@@ -102,9 +102,9 @@ public interface TShIMSDataExtension3 extends XmlObject {
 
     boolean isSetIPv6InterfaceIdentifier();
 
-    void setIPv6InterfaceIdentifier(String string);
+    void setIPv6InterfaceIdentifier(String ipv6InterfaceIdentifier);
 
-    void xsetIPv6InterfaceIdentifier(TIPv6InterfaceIdentifier tIPv6InterfaceIdentifier);
+    void xsetIPv6InterfaceIdentifier(TIPv6InterfaceIdentifier ipv6InterfaceIdentifier);
 
     void unsetIPv6InterfaceIdentifier();
 
@@ -116,7 +116,7 @@ public interface TShIMSDataExtension3 extends XmlObject {
 
     boolean isSetExtension();
 
-    void setExtension(TExtension tExtension);
+    void setExtension(TExtension extension);
 
     TExtension addNewExtension();
 

@@ -145,12 +145,12 @@ public class TShIMSDataExtension3Impl extends XmlComplexContentImpl implements T
     }
 
     @Override
-    public void xsetServiceLevelTraceInfoArray(TServiceLevelTraceInfo[] xServiceLevelTraceInfoArray)
+    public void xsetServiceLevelTraceInfoArray(TServiceLevelTraceInfo[] serviceLevelTraceInfoArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(xServiceLevelTraceInfoArray, SERVICELEVELTRACEINFO$0);
+            arraySetterHelper(serviceLevelTraceInfoArray, SERVICELEVELTRACEINFO$0);
         }
     }
 

@@ -130,11 +130,11 @@ private static final long serialVersionUID = 1L;
 	 * Makes the stored SPT elements match the given array in count and order, replacing whatever
 	 * was there.
 	 */
-	public void setSPTArray(TSePoTri[] spt) {
+	public void setSPTArray(TSePoTri[] sptArray) {
 		synchronized (monitor())
 	    {
 	        check_orphaned();
-	        arraySetterHelper(spt, SPT$2);
+	        arraySetterHelper(sptArray, SPT$2);
 	    }
 	}
 

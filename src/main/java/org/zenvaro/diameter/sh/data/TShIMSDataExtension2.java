@@ -25,7 +25,7 @@ public interface TShIMSDataExtension2 extends XmlObject {
      * the schema type every instance is bound to.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader
-            ((TShIMSDataExtension2.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("tshimsdataextension2e1cctype");
+            (TShIMSDataExtension2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("tshimsdataextension2e1cctype");
 
     /**
      * DSAI repeats. Index arguments below are zero-based positions within the current

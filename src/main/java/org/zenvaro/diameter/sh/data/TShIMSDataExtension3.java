@@ -24,7 +24,7 @@ public interface TShIMSDataExtension3 extends XmlObject {
      * fails class initialization and every later use.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader
-            ((TShIMSDataExtension3.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("tshimsdataextension3e1cdtype");
+            (TShIMSDataExtension3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("tshimsdataextension3e1cdtype");
 
     /**
      * ServiceLevelTraceInfo repeats. Index arguments are zero-based positions below

@@ -27,7 +27,7 @@ public interface TString extends XmlString {
      * type system makes initialization fail, along with every later use.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader
-            ((TString.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("tstring431ctype");
+            (TString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("tstring431ctype");
 
     public final static class Factory
     {

@@ -225,7 +225,7 @@ public class TSePoTriExtensionImpl extends XmlComplexContentImpl implements TSeP
             TExtension target = null;
             // Gives null when no Extension is present. Only the first Extension is ever read.
             target = (TExtension)get_store().find_element_user(EXTENSION$2, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -505,7 +505,7 @@ public class TShDataImpl extends XmlComplexContentImpl implements TShData
             // isSetCSUserState(), or use xgetCSUserState(), which gives null instead.
             if (target == null)
             {
-                return (short) 0;
+                return 0;
             }
             return target.getShortValue();
         }
@@ -604,7 +604,7 @@ public class TShDataImpl extends XmlComplexContentImpl implements TShData
             // xgetPSUserState() to tell them apart.
             if (target == null)
             {
-                return (short) 0;
+                return 0;
             }
             return target.getShortValue();
         }

@@ -13,9 +13,9 @@ public interface ShDataDocument extends org.apache.xmlbeans.XmlObject {
      */
     static final org.apache.xmlbeans.SchemaType type =
 	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (ShDataDocumentClassLoader.shDataDocumentClass != null
-	    ? ShDataDocumentClassLoader.shDataDocumentClass
-	    : (ShDataDocumentClassLoader.shDataDocumentClass = ShDataDocumentClassLoader.classForName("org.zenvaro.diameter.sh.data.ShDataDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("shdatae989doctype");
+            (ShDataDocumentLoader.shDataDocumentClass != null
+	    ? ShDataDocumentLoader.shDataDocumentClass
+	    : (ShDataDocumentLoader.shDataDocumentClass = ShDataDocumentLoader.classForName("org.zenvaro.diameter.sh.data.ShDataDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("shdatae989doctype");
     
     /**
      * Gets the "shData" element

@@ -12,9 +12,9 @@ public interface TAddressString extends org.apache.xmlbeans.XmlString {
      */
     static final org.apache.xmlbeans.SchemaType type =
 	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (TAddressStringClassLoader.tAddressStringClass != null
-	    ? TAddressStringClassLoader.tAddressStringClass
-	    : (TAddressStringClassLoader.tAddressStringClass = TAddressStringClassLoader.classForName(
+            (TAddressStringLoader.tAddressStringClass != null
+	    ? TAddressStringLoader.tAddressStringClass
+	    : (TAddressStringLoader.tAddressStringClass = TAddressStringLoader.classForName(
                 "org.zenvaro.diameter.sh.data.TAddressString"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("taddressstringcbbatype");
     
     /**

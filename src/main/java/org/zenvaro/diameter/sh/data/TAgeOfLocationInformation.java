@@ -11,9 +11,9 @@ public interface TAgeOfLocationInformation extends org.apache.xmlbeans.XmlInt {
      */
     static final org.apache.xmlbeans.SchemaType type =
 	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (TAgeOfLocationInformationClassLoader.tAgeOfLocationInformationClass != null
-	    ? TAgeOfLocationInformationClassLoader.tAgeOfLocationInformationClass
-	    : (TAgeOfLocationInformationClassLoader.tAgeOfLocationInformationClass = TAgeOfLocationInformationClassLoader.classForName(
+            (TAgeOfLocationInformationLoader.tAgeOfLocationInformationClass != null
+	    ? TAgeOfLocationInformationLoader.tAgeOfLocationInformationClass
+	    : (TAgeOfLocationInformationLoader.tAgeOfLocationInformationClass = TAgeOfLocationInformationLoader.classForName(
                 "org.zenvaro.diameter.sh.data.TAgeOfLocationInformation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("tageoflocationinformationc16ctype");
     
     /**

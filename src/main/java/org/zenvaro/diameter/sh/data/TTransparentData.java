@@ -24,12 +24,12 @@ public interface TTransparentData extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is initialised, through the class loader of this
-     * interface. The Class object is cached in the helper field, so a repeated load reuses it.
+     * interface. The Class object is cached in TTransparentDataLoader, so a repeated load reuses it.
      * Every Factory method depends on this value, so a failure here makes the whole type unusable.
      * The resource name and handle must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((TTransparentDataHelper.TTransparentDataClass == null ? (TTransparentDataHelper.TTransparentDataClass = TTransparentDataHelper.classForName("org.zenvaro.diameter.sh.data.TTransparentData")) : TTransparentDataHelper.TTransparentDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("ttransparentdata2171type");
+        XmlBeans.typeSystemForClassLoader((TTransparentDataLoader.tTransparentDataClass == null ? (TTransparentDataLoader.tTransparentDataClass = TTransparentDataLoader.classForName("org.zenvaro.diameter.sh.data.TTransparentData")) : TTransparentDataLoader.tTransparentDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("ttransparentdata2171type");
 
     
     /**

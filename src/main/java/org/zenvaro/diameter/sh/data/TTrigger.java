@@ -24,11 +24,11 @@ public interface TTrigger extends org.apache.xmlbeans.XmlObject
 {
     /**
      * The type is resolved once through this interface's class loader, using the cached Class
-     * object from the helper. If the resource or handle is missing, initialisation fails, and
+     * object from TTriggerLoader. If the resource or handle is missing, initialisation fails, and
      * every factory method below stops working.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((TTriggerHelper.TTriggerClass == null ? (TTriggerHelper.TTriggerClass = TTriggerHelper.classForName("org.zenvaro.diameter.sh.data.TTrigger")) : TTriggerHelper.TTriggerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("ttriggerd40dtype");
+        XmlBeans.typeSystemForClassLoader((TTriggerLoader.tTriggerClass == null ? (TTriggerLoader.tTriggerClass = TTriggerLoader.classForName("org.zenvaro.diameter.sh.data.TTrigger")) : TTriggerLoader.tTriggerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("ttriggerd40dtype");
 
     
     /**

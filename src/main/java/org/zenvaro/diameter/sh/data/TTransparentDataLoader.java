@@ -1,13 +1,14 @@
 package org.zenvaro.diameter.sh.data;
 
-class TTriggerHelper
+class TTransparentDataLoader
 {
     
            
   /**
-   * Null until the first lookup. An unsynchronised race only repeats the same lookup.
+   * Holds the Class looked up by name. Writes are not synchronised, which is harmless because
+   * every thread stores the same result.
    */
-  static java.lang.Class TTriggerClass;
+  static java.lang.Class tTransparentDataClass;
 
           static java.lang.Class classForName(java.lang.String n) {
              try
@@ -16,8 +17,8 @@ class TTriggerHelper
              }
              catch (java.lang.ClassNotFoundException e)
              {
-                 // The lookup failure is raised as NoClassDefFoundError, with the original
-                 // exception attached as its cause.
+                 // A ClassNotFoundException is turned into NoClassDefFoundError, with the cause
+                 // kept, so the failure shows up as a linkage error.
                  throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
              }
           }

@@ -1,7 +1,7 @@
 package org.zenvaro.diameter.sh.data;
 
 // Caches the TAddressString class used to find the XmlBeans type system
-class TAddressStringClassLoader
+class TAddressStringLoader
 {
     static java.lang.Class tAddressStringClass;
 

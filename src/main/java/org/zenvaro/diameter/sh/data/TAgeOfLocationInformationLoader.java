@@ -1,7 +1,7 @@
 package org.zenvaro.diameter.sh.data;
 
 // Caches the TAgeOfLocationInformation class used to find the XmlBeans type system
-class TAgeOfLocationInformationClassLoader
+class TAgeOfLocationInformationLoader
 {
     static java.lang.Class tAgeOfLocationInformationClass;
 

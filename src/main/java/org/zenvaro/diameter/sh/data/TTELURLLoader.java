@@ -1,6 +1,6 @@
 package org.zenvaro.diameter.sh.data;
 
-class TTELURLHelper
+class TTELURLLoader
 {
     
            
@@ -8,7 +8,7 @@ class TTELURLHelper
    * Null until first use. It is set without synchronisation, so a race between threads only
    * repeats the same lookup.
    */
-  static java.lang.Class TTELURLClass;
+  static java.lang.Class tTELURLClass;
 
           static java.lang.Class classForName(java.lang.String n) {
              try

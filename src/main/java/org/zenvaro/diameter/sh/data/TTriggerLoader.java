@@ -1,14 +1,13 @@
 package org.zenvaro.diameter.sh.data;
 
-class TTransparentDataHelper
+class TTriggerLoader
 {
     
            
   /**
-   * Holds the Class looked up by name. Writes are not synchronised, which is harmless because
-   * every thread stores the same result.
+   * Null until the first lookup. An unsynchronised race only repeats the same lookup.
    */
-  static java.lang.Class TTransparentDataClass;
+  static java.lang.Class tTriggerClass;
 
           static java.lang.Class classForName(java.lang.String n) {
              try
@@ -17,8 +16,8 @@ class TTransparentDataHelper
              }
              catch (java.lang.ClassNotFoundException e)
              {
-                 // A ClassNotFoundException is turned into NoClassDefFoundError, with the cause
-                 // kept, so the failure shows up as a linkage error.
+                 // The lookup failure is raised as NoClassDefFoundError, with the original
+                 // exception attached as its cause.
                  throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
              }
           }

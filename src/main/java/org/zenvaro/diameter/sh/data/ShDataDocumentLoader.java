@@ -1,7 +1,7 @@
 package org.zenvaro.diameter.sh.data;
 
 // Caches the ShDataDocument class used to find the XmlBeans type system
-class ShDataDocumentClassLoader
+class ShDataDocumentLoader
 {
     static java.lang.Class shDataDocumentClass;
 

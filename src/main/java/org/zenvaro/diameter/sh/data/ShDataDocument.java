@@ -18,17 +18,17 @@ public interface ShDataDocument extends org.apache.xmlbeans.XmlObject {
 	    : (ShDataDocumentLoader.shDataDocumentClass = ShDataDocumentLoader.classForName("org.zenvaro.diameter.sh.data.ShDataDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("shdatae989doctype");
     
     /**
-     * Gets the "shData" element
+     * Gets the "Sh-Data" element
      */
     TShData getShData();
     
     /**
-     * Sets the "shData" element
+     * Sets the "Sh-Data" element
      */
     void setShData(TShData shData);
     
     /**
-     * Appends and returns a new empty "shData" element
+     * Appends and returns a new empty "Sh-Data" element
      */
     TShData addNewShData();
     

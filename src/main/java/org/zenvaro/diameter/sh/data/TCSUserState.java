@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlUnsignedByte;
 
 /**
- * XML schema type for the TCS user state.
+ * XML schema type for the CS user state.
  *
  * This is an atomic type based on xs:unsignedByte.
  */

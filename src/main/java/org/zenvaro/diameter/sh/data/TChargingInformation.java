@@ -141,27 +141,27 @@ public interface TChargingInformation extends XmlObject {
 	void unsetSecondaryChargingCollectionFunctionName();
 	
 	/**
-	 * Gets the "extension" element
+	 * Gets the "Extension" element
 	 */
 	org.zenvaro.diameter.sh.data.TExtension getExtension();
 	
 	/**
-	 * True if has "extension" element
+	 * True if has "Extension" element
 	 */
 	boolean isSetExtension();
 	
 	/**
-	 * Sets the "extension" element
+	 * Sets the "Extension" element
 	 */
 	void setExtension(org.zenvaro.diameter.sh.data.TExtension extension);
 	
 	/**
-	 * Adds and returns a new empty "extension" element
+	 * Adds and returns a new empty "Extension" element
 	 */
 	org.zenvaro.diameter.sh.data.TExtension addNewExtension();
 	
 	/**
-	 * Unsets the "extension" element
+	 * Unsets the "Extension" element
 	 */
 	void unsetExtension();
 	

@@ -18,7 +18,7 @@ import org.zenvaro.diameter.sh.data.TRoutingAreaId;
 import org.zenvaro.diameter.sh.data.TServiceAreaId;
 
 /**
- * An XML TPS_LocationInformation(@).
+ * An XML TPSLocationInformation(@).
  *
  * This is a complex type.
  */

@@ -41,7 +41,7 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) this.get_store().find_element_user(
-                    THeaderImpl.HEADER$0, 0);
+                    HEADER$0, 0);
             if (target == null)
             {
                 return null;
@@ -60,7 +60,7 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             TString target = null;
             target = (TString) this.get_store().find_element_user(
-                    THeaderImpl.HEADER$0, 0);
+                    HEADER$0, 0);
             return target;
         }
     }
@@ -76,11 +76,11 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) this.get_store().find_element_user(
-                    THeaderImpl.HEADER$0, 0);
+                    HEADER$0, 0);
             if (target == null)
             {
                 target = (SimpleValue) this.get_store().add_element_user(
-                        THeaderImpl.HEADER$0);
+                        HEADER$0);
             }
             target.setStringValue(header);
         }
@@ -97,11 +97,11 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             TString target = null;
             target = (TString) this.get_store().find_element_user(
-                    THeaderImpl.HEADER$0, 0);
+                    HEADER$0, 0);
             if (target == null)
             {
                 target = (TString) this.get_store().add_element_user(
-                        THeaderImpl.HEADER$0);
+                        HEADER$0);
             }
             target.set(header);
         }
@@ -114,7 +114,7 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) this.get_store().find_element_user(
-                    THeaderImpl.CONTENT$2, 0);
+                    CONTENT$2, 0);
             if (target == null)
             {
                 return null;
@@ -130,7 +130,7 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             TString target = null;
             target = (TString) this.get_store().find_element_user(
-                    THeaderImpl.CONTENT$2, 0);
+                    CONTENT$2, 0);
             return target;
         }
     }
@@ -143,7 +143,7 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            return this.get_store().count_elements(THeaderImpl.CONTENT$2) != 0;
+            return this.get_store().count_elements(CONTENT$2) != 0;
         }
     }
 
@@ -154,11 +154,11 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) this.get_store().find_element_user(
-                    THeaderImpl.CONTENT$2, 0);
+                    CONTENT$2, 0);
             if (target == null)
             {
                 target = (SimpleValue) this.get_store().add_element_user(
-                        THeaderImpl.CONTENT$2);
+                        CONTENT$2);
             }
             target.setStringValue(content);
         }
@@ -171,11 +171,11 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             TString target = null;
             target = (TString) this.get_store().find_element_user(
-                    THeaderImpl.CONTENT$2, 0);
+                    CONTENT$2, 0);
             if (target == null)
             {
                 target = (TString) this.get_store().add_element_user(
-                        THeaderImpl.CONTENT$2);
+                        CONTENT$2);
             }
             target.set(content);
         }
@@ -189,7 +189,7 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.get_store().remove_element(THeaderImpl.CONTENT$2, 0);
+            this.get_store().remove_element(CONTENT$2, 0);
         }
     }
 
@@ -204,7 +204,7 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             TExtension target = null;
             target = (TExtension) this.get_store().find_element_user(
-                    THeaderImpl.EXTENSION$4, 0);
+                    EXTENSION$4, 0);
             if (target == null)
             {
                 return null;
@@ -219,7 +219,7 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
         {
             this.check_orphaned();
             return this.get_store()
-                    .count_elements(THeaderImpl.EXTENSION$4) != 0;
+                    .count_elements(EXTENSION$4) != 0;
         }
     }
 
@@ -233,11 +233,11 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             TExtension target = null;
             target = (TExtension) this.get_store().find_element_user(
-                    THeaderImpl.EXTENSION$4, 0);
+                    EXTENSION$4, 0);
             if (target == null)
             {
                 target = (TExtension) this.get_store().add_element_user(
-                        THeaderImpl.EXTENSION$4);
+                        EXTENSION$4);
             }
             target.set(extension);
         }
@@ -254,7 +254,7 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
             this.check_orphaned();
             TExtension target = null;
             target = (TExtension) this.get_store().add_element_user(
-                    THeaderImpl.EXTENSION$4);
+                    EXTENSION$4);
             return target;
         }
     }
@@ -264,7 +264,7 @@ public class THeaderImpl extends XmlComplexContentImpl implements THeader
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.get_store().remove_element(THeaderImpl.EXTENSION$4, 0);
+            this.get_store().remove_element(EXTENSION$4, 0);
         }
     }
 }

@@ -45,7 +45,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
             this.check_orphaned();
             List targetList = new ArrayList();
             this.get_store().find_all_element_users(
-                TIFCsImpl.INITIALFILTERCRITERIA$0, targetList);
+                INITIALFILTERCRITERIA$0, targetList);
             TInitialFilterCriteria[] result =
                 new TInitialFilterCriteria[targetList.size()];
             targetList.toArray(result);
@@ -66,7 +66,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
             target =
                 (TInitialFilterCriteria) this.get_store()
                     .find_element_user(
-                        TIFCsImpl.INITIALFILTERCRITERIA$0, i);
+                        INITIALFILTERCRITERIA$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -81,7 +81,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
         {
             this.check_orphaned();
             return this.get_store()
-                    .count_elements(TIFCsImpl.INITIALFILTERCRITERIA$0);
+                    .count_elements(INITIALFILTERCRITERIA$0);
         }
     }
 
@@ -96,7 +96,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
         {
             this.check_orphaned();
             this.arraySetterHelper(initialFilterCriteriaArray,
-                TIFCsImpl.INITIALFILTERCRITERIA$0);
+                INITIALFILTERCRITERIA$0);
         }
     }
 
@@ -114,7 +114,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
             target =
                 (TInitialFilterCriteria) this.get_store()
                     .find_element_user(
-                        TIFCsImpl.INITIALFILTERCRITERIA$0, i);
+                        INITIALFILTERCRITERIA$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -136,7 +136,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
             target =
                 (TInitialFilterCriteria) this.get_store()
                     .insert_element_user(
-                        TIFCsImpl.INITIALFILTERCRITERIA$0, i);
+                        INITIALFILTERCRITERIA$0, i);
             return target;
         }
     }
@@ -153,7 +153,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
             target =
                 (TInitialFilterCriteria) this.get_store()
                     .add_element_user(
-                        TIFCsImpl.INITIALFILTERCRITERIA$0);
+                        INITIALFILTERCRITERIA$0);
             return target;
         }
     }
@@ -168,7 +168,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
         {
             this.check_orphaned();
             this.get_store().remove_element(
-                TIFCsImpl.INITIALFILTERCRITERIA$0, i);
+                INITIALFILTERCRITERIA$0, i);
         }
     }
 
@@ -183,7 +183,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
             TExtension target = null;
             target =
                 (TExtension) this.get_store().find_element_user(
-                    TIFCsImpl.EXTENSION$2, 0);
+                    EXTENSION$2, 0);
             if (target == null)
             {
                 return null;
@@ -197,7 +197,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            return this.get_store().count_elements(TIFCsImpl.EXTENSION$2) != 0;
+            return this.get_store().count_elements(EXTENSION$2) != 0;
         }
     }
 
@@ -209,12 +209,12 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
             TExtension target = null;
             target =
                 (TExtension) this.get_store().find_element_user(
-                    TIFCsImpl.EXTENSION$2, 0);
+                    EXTENSION$2, 0);
             if (target == null)
             {
                 target =
                     (TExtension) this.get_store().add_element_user(
-                        TIFCsImpl.EXTENSION$2);
+                        EXTENSION$2);
             }
             target.set(extension);
         }
@@ -232,7 +232,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
             TExtension target = null;
             target =
                 (TExtension) this.get_store().add_element_user(
-                    TIFCsImpl.EXTENSION$2);
+                    EXTENSION$2);
             return target;
         }
     }
@@ -245,7 +245,7 @@ public class TIFCsImpl extends XmlComplexContentImpl implements TIFCs
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.get_store().remove_element(TIFCsImpl.EXTENSION$2, 0);
+            this.get_store().remove_element(EXTENSION$2, 0);
         }
     }
 }

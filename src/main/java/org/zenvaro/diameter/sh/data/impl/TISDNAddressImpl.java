@@ -47,7 +47,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             List targetList = new ArrayList();
             this.get_store().find_all_element_users(
-                TISDNAddressImpl.ADDRESS$0, targetList);
+                ADDRESS$0, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
             {
@@ -69,7 +69,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             SimpleValue target = null;
             target =
                 (SimpleValue) this.get_store().find_element_user(
-                    TISDNAddressImpl.ADDRESS$0, i);
+                    ADDRESS$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -89,7 +89,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             List targetList = new ArrayList();
             this.get_store().find_all_element_users(
-                TISDNAddressImpl.ADDRESS$0, targetList);
+                ADDRESS$0, targetList);
             TAddressString[] result = new TAddressString[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -104,7 +104,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             TAddressString target = null;
             target =
                 (TAddressString) this.get_store().find_element_user(
-                    TISDNAddressImpl.ADDRESS$0, i);
+                    ADDRESS$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -118,7 +118,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            return this.get_store().count_elements(TISDNAddressImpl.ADDRESS$0);
+            return this.get_store().count_elements(ADDRESS$0);
         }
     }
 
@@ -131,7 +131,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.arraySetterHelper(addressArray, TISDNAddressImpl.ADDRESS$0);
+            this.arraySetterHelper(addressArray, ADDRESS$0);
         }
     }
 
@@ -147,7 +147,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             SimpleValue target = null;
             target =
                 (SimpleValue) this.get_store().find_element_user(
-                    TISDNAddressImpl.ADDRESS$0, i);
+                    ADDRESS$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -164,7 +164,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.arraySetterHelper(addressArray, TISDNAddressImpl.ADDRESS$0);
+            this.arraySetterHelper(addressArray, ADDRESS$0);
         }
     }
 
@@ -176,7 +176,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             TAddressString target = null;
             target =
                 (TAddressString) this.get_store().find_element_user(
-                    TISDNAddressImpl.ADDRESS$0, i);
+                    ADDRESS$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -196,7 +196,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             SimpleValue target =
                 (SimpleValue) this.get_store().insert_element_user(
-                    TISDNAddressImpl.ADDRESS$0, i);
+                    ADDRESS$0, i);
             target.setStringValue(address);
         }
     }
@@ -212,7 +212,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             SimpleValue target = null;
             target =
                 (SimpleValue) this.get_store().add_element_user(
-                    TISDNAddressImpl.ADDRESS$0);
+                    ADDRESS$0);
             target.setStringValue(address);
         }
     }
@@ -229,7 +229,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             TAddressString target = null;
             target =
                 (TAddressString) this.get_store().insert_element_user(
-                    TISDNAddressImpl.ADDRESS$0, i);
+                    ADDRESS$0, i);
             return target;
         }
     }
@@ -242,7 +242,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             TAddressString target = null;
             target =
                 (TAddressString) this.get_store().add_element_user(
-                    TISDNAddressImpl.ADDRESS$0);
+                    ADDRESS$0);
             return target;
         }
     }
@@ -256,7 +256,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.get_store().remove_element(TISDNAddressImpl.ADDRESS$0, i);
+            this.get_store().remove_element(ADDRESS$0, i);
         }
     }
 
@@ -271,7 +271,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             TExtension target = null;
             target =
                 (TExtension) this.get_store().find_element_user(
-                    TISDNAddressImpl.EXTENSION$2, 0);
+                    EXTENSION$2, 0);
             if (target == null)
             {
                 return null;
@@ -286,7 +286,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
         {
             this.check_orphaned();
             return this.get_store()
-                    .count_elements(TISDNAddressImpl.EXTENSION$2) != 0;
+                    .count_elements(EXTENSION$2) != 0;
         }
     }
 
@@ -301,12 +301,12 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             TExtension target = null;
             target =
                 (TExtension) this.get_store().find_element_user(
-                    TISDNAddressImpl.EXTENSION$2, 0);
+                    EXTENSION$2, 0);
             if (target == null)
             {
                 target =
                     (TExtension) this.get_store().add_element_user(
-                        TISDNAddressImpl.EXTENSION$2);
+                        EXTENSION$2);
             }
             target.set(extension);
         }
@@ -323,7 +323,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
             TExtension target = null;
             target =
                 (TExtension) this.get_store().add_element_user(
-                    TISDNAddressImpl.EXTENSION$2);
+                    EXTENSION$2);
             return target;
         }
     }
@@ -336,7 +336,7 @@ public class TISDNAddressImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            this.get_store().remove_element(TISDNAddressImpl.EXTENSION$2, 0);
+            this.get_store().remove_element(EXTENSION$2, 0);
         }
     }
 }

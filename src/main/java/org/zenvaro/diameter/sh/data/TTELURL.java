@@ -25,8 +25,8 @@ public interface TTELURL extends org.apache.xmlbeans.XmlAnyURI
     /**
      * The schema type is resolved once, while this interface is initialised, from the type system
      * found through this interface's own class loader. The class is looked up by name and cached
-     * in TTELURLLoader. If the type system or the handle cannot be resolved, initialisation fails and
-     * no factory method below can be used.
+     * in TTELURLLoader. If the type system or the handle cannot be resolved, initialisation fails
+     * and no factory method below can be used.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((TTELURLLoader.tTELURLClass == null ? (TTELURLLoader.tTELURLClass = TTELURLLoader.classForName("org.zenvaro.diameter.sh.data.TTELURL")) : TTELURLLoader.tTELURLClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25EBB523143E1417DBE030578B0E7C46").resolveHandle("ttelurl2d80type");
